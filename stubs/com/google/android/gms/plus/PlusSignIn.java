@@ -19,7 +19,7 @@ public final class PlusSignIn {
         void onSignIn(int result, int friendsCount);
     }
 
-    public static void signIn(Activity activity, final Listener listener) {
+    public static void signIn(Activity activity, Listener listener) {
         Account[] accounts = AccountManager.get(activity).getAccountsByType("com.google");
         if (accounts.length == 0) {
             listener.onSignIn(FAILED, 0);

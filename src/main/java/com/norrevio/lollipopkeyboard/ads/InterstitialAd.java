@@ -85,8 +85,8 @@ public class InterstitialAd {
     }
 
     private void showAd(String placementId, String available, String notAvailable,
-                        final String click, final String close, final String back) {
-        final Appnext appnext = new Appnext(activity, placementId);
+                        String click, String close, String back) {
+        Appnext appnext = new Appnext(activity, placementId);
         if (!appnext.isAdAvailable()) {
             log(notAvailable);
             return;
@@ -104,7 +104,7 @@ public class InterstitialAd {
     }
 
     private void log(String event) {
-        log(event, new HashMap<String, String>());
+        log(event, new HashMap<>());
     }
 
     private void log(String event, Map<String, String> parameters) {
