@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
         // This runs before the ad is created so the Flurry session exists first. onStop ends it.
         FlurryAgent.init(this, Constants.FLURRY_KEY);
         // Make sure we are on Lollipop
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // This is only reached on API 21 or later. Older devices show the layout without an
             // ad.
             InterstitialAd ad = new InterstitialAd(this, getString(R.string.ad_title), "Hero");
